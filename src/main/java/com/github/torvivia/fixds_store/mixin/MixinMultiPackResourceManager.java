@@ -19,14 +19,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(MultiPackResourceManager.class)
 public class MixinMultiPackResourceManager {
-    private final Logger logger;
+    private final Logger logger = LogUtils.getLogger();
     @Shadow
     @Final
     private Map<String, FallbackResourceManager> f_203794_;
-
-    public MixinMultiPackResourceManager() {
-        this.logger = LogUtils.getLogger();
-    }
 
     /**
      * At TAIL the constructor has finished assigning the final field f_203794_, so the entry can
