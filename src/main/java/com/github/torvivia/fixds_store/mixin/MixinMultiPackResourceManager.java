@@ -32,8 +32,7 @@ public class MixinMultiPackResourceManager {
     public void onInit(PackType p_203796_, List p_203797_, CallbackInfo ci) {
         // Only the exact key ".DS_Store" is removed. remove returns null when that key is absent,
         // so nothing is logged then.
-        FallbackResourceManager fallbackResourceManager = f_203794_.remove(".DS_Store");
-        if (fallbackResourceManager != null) {
+        if (f_203794_.remove(".DS_Store") != null) {
             logger.info("[Init] Removed .DS_Store namespace from MultiPackResourceManager!");
         }
     }
