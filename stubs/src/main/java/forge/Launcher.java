@@ -29,13 +29,14 @@ public class Launcher {
         MultiPackResourceManager manager = new MultiPackResourceManager(PackType.CLIENT_RESOURCES, packs);
         Field map = MultiPackResourceManager.class.getDeclaredField("f_203794_");
         map.setAccessible(true);
+        Map<String, ?> entries = (Map<String, ?>) map.get(manager);
         Class<?> mixinClass = Class.forName("com.github.torvivia.fixds_store.mixin.MixinMultiPackResourceManager");
         Object mixin = mixinClass.getConstructor().newInstance();
         Field shadow = mixinClass.getDeclaredField("f_203794_");
         shadow.setAccessible(true);
-        shadow.set(mixin, map.get(manager));
+        shadow.set(mixin, entries);
         mixinClass.getMethod("onInit", PackType.class, List.class, CallbackInfo.class)
                 .invoke(mixin, PackType.CLIENT_RESOURCES, packs, new CallbackInfo("<init>", false));
-        return ((Map<String, ?>) map.get(manager)).keySet();
+        return entries.keySet();
     }
 }
